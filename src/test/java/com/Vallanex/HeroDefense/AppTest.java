@@ -3,6 +3,7 @@ package com.Vallanex.HeroDefense;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import io.thebackend.unity.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +16,12 @@ public class AppTest {
   @Test
   public void startedAppIsBuildConfigPackage() {
     assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+  }
+
+  @Test
+  public void resourcesResolveAtRIds() {
+    assertEquals(0xFF224488, app.getColor(R.color.top_color));
+    assertEquals("HeroDefense", app.getString(R.string.app_name));
+    assertEquals(1, app.getDrawable(R.drawable.notification).getIntrinsicWidth());
   }
 }
